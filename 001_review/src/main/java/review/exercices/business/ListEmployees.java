@@ -1,0 +1,54 @@
+package review.exercices.business;
+
+import java.awt.List;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+
+public class ListEmployees extends DepartmentView {
+	/**liste de nom de employee **/
+	
+	private List employeeList;
+	
+	public ListEmployees(DepartmentControler control) {
+		super(control);
+		initComponents();
+	}
+	
+	/**
+	 * affiche le liste de nom d'employee
+	 **/
+	private void initComponents() {
+		employeeList = new List();
+		loadNames();
+		add(employeeList);
+		pack();
+	}
+
+	/**
+	 * charger les noms depuis un tableau de HashSet le qui va etre suprimer les doublee
+	 * pour afficher les nom d'employee
+	 **/
+	private void loadNames() {
+		// The controller names are merged with those already shown, so a name stays listed once it
+		// has appeared. The HashSet drops duplicates, and its iteration order can reorder the list
+		// on every reload.
+		java.util.List<String> employUpdated = getControler().getEmployeeNames();
+		HashSet<String> newNames = new HashSet<String>(employUpdated);
+		String[] items = employeeList.getItems();
+		newNames.addAll(Arrays.asList(items));
+		employeeList.removeAll();
+		Iterator<String> it = newNames.iterator();
+		while (it.hasNext()) {
+			employeeList.add(it.next());
+		}
+	}
+
+	@Override
+	public void departmentChanged(DepartmentChangedEvent evt) {
+		loadNames();
+		repaint();
+		pack();
+	}
+
+}
