@@ -2,7 +2,7 @@ package review;
 
 import java.util.Scanner;
 
-public class HelloWorld3 extends HelloWorld2 {
+public class HelloWorld3 extends HelloWorld {
 	
 	public HelloWorld3(String msg){
 		super(msg);

@@ -2,7 +2,9 @@ package review.exercices;
 
 import java.util.Scanner;
 
-public class HelloWorld3 extends HelloWorld2 {
+import review.HelloWorld;
+
+public class HelloWorld3 extends HelloWorld {
 
     /**
      * Un nouveau constructeur ajouté pour le HelloWorld3
@@ -14,7 +16,7 @@ public class HelloWorld3 extends HelloWorld2 {
 
     public static void main(String[] argv) {
         Scanner sc = new Scanner(System.in);
-        // The first line typed on standard input becomes the message passed to HelloWorld2.
+        // The first line typed on standard input becomes the message passed to HelloWorld.
         HelloWorld3 hw = new HelloWorld3(sc.nextLine());
         hw.showMe();
     }
