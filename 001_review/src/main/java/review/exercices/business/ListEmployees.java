@@ -1,7 +1,6 @@
 package review.exercices.business;
 
 import java.awt.List;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -30,13 +29,10 @@ public class ListEmployees extends DepartmentView {
 	 * pour afficher les nom d'employee
 	 **/
 	private void loadNames() {
-		// The controller names are merged with those already shown, so a name stays listed once it
-		// has appeared. The HashSet drops duplicates, and its iteration order can reorder the list
-		// on every reload.
+		// Only the controller's names are shown. The HashSet drops duplicates, and its iteration
+		// order can reorder the list on every reload.
 		java.util.List<String> employUpdated = getControler().getEmployeeNames();
 		HashSet<String> newNames = new HashSet<String>(employUpdated);
-		String[] items = employeeList.getItems();
-		newNames.addAll(Arrays.asList(items));
 		employeeList.removeAll();
 		Iterator<String> it = newNames.iterator();
 		while (it.hasNext()) {
