@@ -12,16 +12,7 @@ import review.exercices.MMatrix2;
 
 public class ConsoleProgramsTest {
 
-    private static final String[] ALICE = {"Alice", "1000", "2020", "3", "15"};
-    private static final String[] BOB = {"Bob", "2000", "2019", "1", "10"};
-
-    private static String[] typed(String[]... parts) {
-        java.util.List<String> all = new java.util.ArrayList<String>();
-        for (String[] p : parts) {
-            all.addAll(java.util.Arrays.asList(p));
-        }
-        return all.toArray(new String[0]);
-    }
+    private static final String ALICE_THEN_BOB = "Alice 1000 2020 3 15 Bob 2000 2019 1 10 ";
 
     @Test
     public void helloWorldPrintsTheMessageThenTheDate() throws Exception {
@@ -69,7 +60,7 @@ public class ConsoleProgramsTest {
 
     @Test
     public void departmentTest1RaisesEverySalaryAndAddsTheBonus() throws Exception {
-        String out = Console.run(() -> DepartmentTest1.main(new String[0]), typed(ALICE, BOB, new String[] {"200", "0.1"}));
+        String out = Console.run(() -> DepartmentTest1.main(new String[0]), (ALICE_THEN_BOB + "200 0.1").split(" "));
         assertTrue(out.contains("Dept Testing Dept\nManager \nName: Bob\nSalary: 2400.0\nHire date: Thu Jan 10 "));
         assertTrue(out.contains("Bonus: 200.0\nEmployees \nName: Alice\nSalary: 1100.0\nHire date: Sun Mar 15 "));
     }
@@ -77,7 +68,7 @@ public class ConsoleProgramsTest {
     @Test
     public void departmentTest2RaisesTheEmployeeLookedUpAndSkipsABadBonus() throws Exception {
         String out = Console.run(() -> DepartmentTest2.main(new String[0]),
-                typed(ALICE, BOB, new String[] {"abc", "0.1", "Alice", "0.5"}));
+                (ALICE_THEN_BOB + "abc 0.1 Alice 0.5").split(" "));
         assertTrue(out.contains("Salary: 2200.0\nHire date: Thu Jan 10 "));
         assertTrue(out.contains("Bonus: 0.0\n"));
         assertTrue(out.contains("Name? Raise up percentual: Name: Alice\nSalary: 1650.0\nHire date: Sun Mar 15 "));
@@ -85,7 +76,7 @@ public class ConsoleProgramsTest {
 
     @Test
     public void departmentTest3EchoesTheNamesAndReadsBackTheSavedDepartment() throws Exception {
-        String out = Console.run(() -> DepartmentTest3.main(new String[0]), typed(ALICE, BOB, new String[] {"200", "0.1"}));
+        String out = Console.run(() -> DepartmentTest3.main(new String[0]), (ALICE_THEN_BOB + "200 0.1").split(" "));
         String dept = "Dept \nManager \nName: Bob\nSalary: 2400.0\n";
         int echo = out.indexOf("\nAlice\nBob\nDept ");
         assertTrue(echo > out.indexOf(dept));
