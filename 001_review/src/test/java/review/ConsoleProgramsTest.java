@@ -66,12 +66,25 @@ public class ConsoleProgramsTest {
     }
 
     @Test
+    public void departmentTest1KeepsANameWithASpace() throws Exception {
+        String out = Console.run(() -> DepartmentTest1.main(new String[0]),
+                "Alice Smith", "1000", "2020", "3", "15", "Bob", "2000", "2019", "1", "10", "200", "0.1");
+        assertTrue(out.contains("Employees \nName: Alice Smith\nSalary: 1100.0\n"));
+    }
+
+    @Test
     public void departmentTest2RaisesTheEmployeeLookedUpAndSkipsABadBonus() throws Exception {
         String out = Console.run(() -> DepartmentTest2.main(new String[0]),
                 (ALICE_THEN_BOB + "abc 0.1 Alice 0.5").split(" "));
         assertTrue(out.contains("Salary: 2200.0\nHire date: Thu Jan 10 "));
         assertTrue(out.contains("Bonus: 0.0\n"));
         assertTrue(out.contains("Name? Raise up percentual: Name: Alice\nSalary: 1650.0\nHire date: Sun Mar 15 "));
+    }
+
+    @Test
+    public void departmentTest2SaysSoWhenNoEmployeeHasTheName() throws Exception {
+        String out = Console.run(() -> DepartmentTest2.main(new String[0]), (ALICE_THEN_BOB + "200 0.1 Carol 0.5").split(" "));
+        assertTrue(out.endsWith("Name? No such employee\n"));
     }
 
     @Test

@@ -20,6 +20,11 @@ public class DepartmentTest1 {
      */
     Department dept;
 
+    /**
+     * One Scanner for every read, so that input piped in is not lost in the buffer of another.
+     */
+    Scanner in = new Scanner(System.in);
+
     public DepartmentTest1(String name) {
         dept = new Department(name);
     }
@@ -44,20 +49,22 @@ public class DepartmentTest1 {
     }
 
     protected void readManager(Manager m) {
-        Scanner in = new Scanner(System.in);
         // Employee fields are read first, then the bonus, matching the prompt order.
         readEmployee(m);
         System.out.print("Bonus: ");
         if (in.hasNextFloat()) {
             m.setBonus(in.nextFloat());
+        } else {
+            // A bonus that is not a number is skipped.
+            in.next();
         }
     }
 
     protected void readEmployee(Employee e) {
-        Scanner in = new Scanner(System.in);
         System.out.print("Name: ");
         if (in.hasNextLine()) {
-            e.setName(in.next());
+            // The whole line is the name; next() first skips what is left of the line read before.
+            e.setName(in.next() + in.nextLine());
         }
         System.out.print("Salary: ");
         if (in.hasNextFloat()) {
@@ -92,7 +99,6 @@ public class DepartmentTest1 {
     }
 
     protected float readPercentual() {
-        Scanner in = new Scanner(System.in);
         System.out.print("Raise up percentual: ");
         float perc = in.nextFloat();
         return perc;

@@ -1,7 +1,5 @@
 package review.exercices;
 
-import java.util.Scanner;
-
 import review.business.Employee;
 import review.business.IndexDepartment;
 
@@ -28,9 +26,9 @@ public class DepartmentTest2 extends DepartmentTest1{
     }
 
     protected String readName() {
-        Scanner in = new Scanner(System.in);
         System.out.print("Name? ");
-        String name = in.nextLine();
+        // The whole line is the name; next() first skips what is left of the line read before.
+        String name = in.next() + in.nextLine();
         return name;
     }
 
@@ -49,6 +47,10 @@ public class DepartmentTest2 extends DepartmentTest1{
         test.raiseSalary();
         test.print();
         Employee e = test.lookForEmployee();
+        if (e == null) {
+            System.out.println("No such employee");
+            return;
+        }
         test.raiseUpSalary(e);
         test.printEmployee(e);
     }

@@ -12,6 +12,8 @@ import review.business.Manager;
 public class DepartmentTest1 {
 	
 	Department dept;
+	/** One Scanner for every read, so that input piped in is not lost in the buffer of another. */
+	Scanner in = new Scanner(System.in);
 	public DepartmentTest1(String name) {
 		dept = new Department(name);
 	}
@@ -32,20 +34,21 @@ public class DepartmentTest1 {
 	    dept.setManager(m);
 	}
 	protected void readManager(Manager m){
-		Scanner in = new Scanner(System.in);
 		readEmployee(m);
 		System.out.print("Bonus: ");
 		if(in.hasNextFloat()) {
 			m.setBonus(in.nextFloat());
+		} else {
+			// A bonus that is not a number is skipped.
+			in.next();
 		}	
 	}
 	
 	protected void readEmployee(Employee e){
-		Scanner in = new Scanner(System.in);
 		System.out.print("Name: ");
 		if(in.hasNextLine()) {
-			// Only the first whitespace-separated token becomes the name.
-			e.setName(in.next());
+			// The whole line is the name; next() first skips what is left of the line read before.
+			e.setName(in.next() + in.nextLine());
 		}
 		System.out.print("Salary: ");
 		// On a non-float token the salary stays unset and the token is left unread.
@@ -78,7 +81,6 @@ public class DepartmentTest1 {
 	}
 	
 	protected float readPercentual(){
-		Scanner in = new Scanner(System.in);
 		// nextFloat parses with the default locale, so "0,05" reads only where the comma is the
 		// decimal separator.
 		System.out.print("Raise up percentual (0,xx): ");

@@ -7,11 +7,13 @@ import java.util.Scanner;
 import review.business.Employee;
 
 public class PileEmploye {	
+	/** One Scanner for both employees, so that input piped in is not lost in the buffer of another. */
+	Scanner in = new Scanner(System.in);
 	protected void readEmployee(Employee e){
-		Scanner in = new Scanner(System.in);
 		System.out.print("Name: ");
 		if(in.hasNextLine()) {
-			e.setName(in.next());
+			// The whole line is the name; next() first skips what is left of the line read before.
+			e.setName(in.next() + in.nextLine());
 		}
 		System.out.print("Salary: ");
 		if(in.hasNextFloat()) {
