@@ -1,6 +1,7 @@
 package review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static review.Windows.button;
 import static review.Windows.find;
@@ -90,5 +91,8 @@ public class WindowsTest {
         press(button(view1, "Change"));
         assertEquals("abc 7", text1.getText() + " " + text2.getText());
         assertEquals(7, view1.getVolumeControl().getVolumeModel().getVolume());
+
+        view1.hide();
+        assertFalse(view1.isVisible());
     }
 }

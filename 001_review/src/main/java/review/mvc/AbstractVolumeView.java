@@ -38,7 +38,8 @@ public abstract class AbstractVolumeView extends Frame implements VolumeView {
 	}
 
 	public void hide() {
-		setVisible(false);
+		// setVisible(false) would call this method again
+		super.hide();
 	}
 
 }

@@ -35,7 +35,8 @@ public abstract class AbstractVolumeView extends java.awt.Frame implements Volum
 	
 	@Override
 	public void hide() {
-		setVisible(false);
+		// setVisible(false) would call this method again
+		super.hide();
 
 	}
 
