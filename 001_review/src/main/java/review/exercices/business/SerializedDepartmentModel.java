@@ -5,6 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.UncheckedIOException;
 import java.util.Iterator;
 
 import review.business.Department;
@@ -28,22 +29,23 @@ public class SerializedDepartmentModel extends BasicDepartmentModel {
 		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(filename))) {
 			out.writeObject(getDepartment());
 		} catch (IOException ex) {
-
+			// The caller must not take the department for saved.
+			throw new UncheckedIOException(ex);
 		}
 	}
 
 	@Override
 	public void load() {
 		// If the file cannot be opened or read, the exception occurs before loadEmployee, and the
-		// model keeps its current content.
+		// model keeps its current content; the error is printed.
 		try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(filename))) {
 			Department d = (Department) in.readObject();
 			loadEmployee(d);
 			loadDeptInfo(d);
 		} catch (ClassNotFoundException ex) {
-
+			ex.printStackTrace();
 		} catch (IOException ex) {
-
+			ex.printStackTrace();
 		}
 	}
 

@@ -9,6 +9,7 @@ import static review.Windows.press;
 import java.awt.Label;
 import java.awt.TextField;
 import java.io.File;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
@@ -67,6 +68,11 @@ public class BusinessMainTest {
         assertEquals(2000, fresh.getEmployee("Bob").getSalary(), 0);
         assertEquals(hire, fresh.getEmployee("Bob").getHireDay());
         assertEquals("My Department", fresh.getDepartment().getName());
+    }
+
+    @Test(expected = UncheckedIOException.class)
+    public void businessMain2ReportsASaveThatFails() {
+        new SerializedDepartmentModel("no-such-folder/BusinessModel2.dat").save();
     }
 
     @Test
