@@ -36,9 +36,8 @@ public class PostIt implements Serializable  {
     }
     
     public void serialize() {
-        try {
-            // Overwrites postIt.dat in the working directory on each call.
-            ObjectOutputStream out = new ObjectOutputStream (new FileOutputStream("postIt.dat"));
+        // Overwrites postIt.dat in the working directory on each call.
+        try (ObjectOutputStream out = new ObjectOutputStream (new FileOutputStream("postIt.dat"))) {
             out.writeObject(this);
         }catch (IOException ex) {
             Logger.getLogger(PostIt.class.getName()).log(Level.SEVERE, null, ex);            
@@ -50,8 +49,7 @@ public class PostIt implements Serializable  {
      */
     public static PostIt deserialize() {
            PostIt post = null;
-           try {
-                ObjectInputStream in = new ObjectInputStream (new FileInputStream("postIt.dat"));
+           try (ObjectInputStream in = new ObjectInputStream (new FileInputStream("postIt.dat"))) {
                 // The cast throws ClassCastException if the file holds another type, and that is
                 // not caught.
                 post = (PostIt)in.readObject();

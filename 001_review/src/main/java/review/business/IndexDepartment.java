@@ -30,7 +30,8 @@ public class IndexDepartment extends Department {
     @Override
     public void removeEmployee(Employee e) {
       super.removeEmployee(e);
-      // Renaming after adding leaves the old key in place.
-      index.remove(e.getName());
+      // Renaming after adding leaves the old key in place. The key is kept when it points to
+      // another employee of the same name.
+      index.remove(e.getName(), e);
     }
 }

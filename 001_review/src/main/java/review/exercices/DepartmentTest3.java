@@ -85,8 +85,7 @@ public class DepartmentTest3 extends DepartmentTest1 {
      * definitions.
      */
     public void load() {
-        try {
-            ObjectInputStream in = new ObjectInputStream(new FileInputStream("DepartmentTest3.dat"));
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream("DepartmentTest3.dat"))) {
             Department d = (Department) in.readObject();
             print(d);
         } catch (ClassNotFoundException ex) {

@@ -79,13 +79,15 @@ public class DataBaseDepartmentModel extends BasicDepartmentModel {
             } catch (SQLException ex) {
                 ex.printStackTrace();
             }
+            conn = null;
         }
     }
 
     protected void openConnection() {
-        // When a connection already exists, this branch only closes it and does not reconnect.
+        // A connection that already exists is closed, then a new one is opened.
         if (null != conn) {
             closeConnection();
+            openConnection();
         } else {
             try {
 
@@ -108,9 +110,8 @@ public class DataBaseDepartmentModel extends BasicDepartmentModel {
 
     protected void loadEmployees() {
         if (null != conn) {
-            try {
+            try (Statement stat = conn.createStatement()) {
                 System.out.println(SQLEmployees);
-                Statement stat = conn.createStatement();
                 ResultSet rs = stat.executeQuery(SQLEmployees);
                 while (rs.next()) {
                     String name = rs.getString(SQLColEmployeeName);
@@ -128,8 +129,7 @@ public class DataBaseDepartmentModel extends BasicDepartmentModel {
 
     protected void loadDepartmentInfo() {
         if (null != conn) {
-            try {
-                Statement stat = conn.createStatement();
+            try (Statement stat = conn.createStatement()) {
                 ResultSet rs = stat.executeQuery(SQLDepartment);
                 while (rs.next()) {
                     String name = rs.getString(SQLColDeptName);
@@ -165,8 +165,7 @@ public class DataBaseDepartmentModel extends BasicDepartmentModel {
                 // apply to a number; for example, 1234.5 stays 1234.5 rather than 1,234.5.
                 sql = MessageFormat.format(pattern, quote(e.getName()), Float.toString(e.getSalary()), buildDate(e), quote(dept.getName()));
                 System.out.println(sql);
-                try {
-                    Statement stat = conn.createStatement();
+                try (Statement stat = conn.createStatement()) {
                     // A failed row is printed and the loop continues with the next employee.
                     stat.executeUpdate(sql);
                 } catch (SQLException ex) {
@@ -188,8 +187,7 @@ public class DataBaseDepartmentModel extends BasicDepartmentModel {
         if (null != conn) {
             sql = MessageFormat.format(exists ? patternUp : patternIns, quote(dept.getName()));
             System.out.println(sql);
-            try {
-                Statement stat = conn.createStatement();
+            try (Statement stat = conn.createStatement()) {
                 stat.executeUpdate(sql);
             } catch (SQLException ex) {
                 ex.printStackTrace();
@@ -204,8 +202,7 @@ public class DataBaseDepartmentModel extends BasicDepartmentModel {
     protected boolean exists(String sql) {
         int n = 0;
         if (null != conn) {
-            try {
-                Statement stat = conn.createStatement();
+            try (Statement stat = conn.createStatement()) {
                 ResultSet rs = stat.executeQuery(sql);
                 while (rs.next()) {
                     n++;

@@ -95,9 +95,10 @@ public class FormEmployee extends DepartmentView {
 	}
 	
 	private void handleButtonClick() {
-		// Calendar.getInstance is lenient and set keeps the current time of day. Month 13 rolls
-		// into January of the next year, and the hire date carries the clock time of the click.
+		// set keeps the current time of day, so the hire date carries the clock time of the click.
+		// The calendar is strict: month 13 or day 40 fails in getTime.
 		Calendar cal = Calendar.getInstance();
+		cal.setLenient(false);
 		try {
 			// les mois de Calendar commencent a 0
 			cal.set(Integer.parseInt(yearText.getText()), Integer.parseInt(monthText.getText()) - 1,
@@ -106,7 +107,7 @@ public class FormEmployee extends DepartmentView {
 			// The name is passed as typed. Only the numeric fields are parsed, and any one of them
 			// failing stops the add.
 			getControler().notifyAddEmployee(nameText.getText(), sal, cal.getTime());
-		} catch (NumberFormatException nfe) {
+		} catch (IllegalArgumentException nfe) {
 			// This text stays until the next department change replaces it with the count.
 			status.setText("Invalid salary or hire date");
 		}
