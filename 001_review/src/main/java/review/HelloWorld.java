@@ -14,8 +14,7 @@ public class HelloWorld {
     private String getDate() {
         // Uses the default locale and style with no time of day, so the text varies by machine.
         DateFormat fmt = DateFormat.getDateInstance();
-        String dat = fmt.format(Calendar.getInstance().getTime());
-        return (dat);
+        return fmt.format(Calendar.getInstance().getTime());
     }
 
     public void showMeWithDate() {

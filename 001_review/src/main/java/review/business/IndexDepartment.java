@@ -16,8 +16,7 @@ public class IndexDepartment extends Department {
       }
 
       public Employee getEmployee(String name) {
-          Employee e = index.get(name);
-          return e;
+          return index.get(name);
       }
 
     @Override

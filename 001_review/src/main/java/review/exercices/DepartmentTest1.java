@@ -100,8 +100,7 @@ public class DepartmentTest1 {
 
     protected float readPercentual() {
         System.out.print("Raise up percentual: ");
-        float perc = in.nextFloat();
-        return perc;
+        return in.nextFloat();
     }
 
     public void print() {

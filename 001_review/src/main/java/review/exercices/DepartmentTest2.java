@@ -16,8 +16,7 @@ public class DepartmentTest2 extends DepartmentTest1{
     public Employee lookForEmployee() {
         String name = readName();
         // The cast holds because the only constructor of this class stores an IndexDepartment.
-        Employee e = ((IndexDepartment) dept).getEmployee(name);
-        return e;
+        return ((IndexDepartment) dept).getEmployee(name);
     }
 
     public void raiseUpSalary(Employee e) {
@@ -28,8 +27,7 @@ public class DepartmentTest2 extends DepartmentTest1{
     protected String readName() {
         System.out.print("Name? ");
         // The whole line is the name; next() first skips what is left of the line read before.
-        String name = in.next() + in.nextLine();
-        return name;
+        return in.next() + in.nextLine();
     }
 
     @Override

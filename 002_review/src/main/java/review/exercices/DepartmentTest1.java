@@ -84,8 +84,7 @@ public class DepartmentTest1 {
 		// nextFloat parses with the default locale, so "0,05" reads only where the comma is the
 		// decimal separator.
 		System.out.print("Raise up percentual (0,xx): ");
-		float perc = in.nextFloat();
-		return perc;		
+		return in.nextFloat();
 	}
 	
 	public void print(){
