@@ -3,7 +3,7 @@ package review.exercices;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MaPile<T> implements Pile {
+public class MaPile<T> implements Pile<T> {
 	List<T> mpile = new ArrayList<T>();
 	/**
 	 * The top is index 0, so every push and pop shifts the rest of the list.
@@ -13,16 +13,14 @@ public class MaPile<T> implements Pile {
 	/**
 	 * get on an empty stack throws IndexOutOfBoundsException.
 	 */
-	@SuppressWarnings("unchecked")
 	public T pop(){
 		T o = mpile.get(HAUT);
 		mpile.remove(HAUT);
 		return o;
 	}
 
-	@SuppressWarnings("unchecked")
-	public void push(Object obj) {
-		mpile.add(HAUT, (T)obj);		
+	public void push(T obj) {
+		mpile.add(HAUT, obj);
 	}
 
 	public boolean isEmpty() {
