@@ -107,7 +107,7 @@ public class FormEmployee extends DepartmentView {
 			// The name is passed as typed. Only the numeric fields are parsed, and any one of them
 			// failing stops the add.
 			getControler().notifyAddEmployee(nameText.getText(), sal, cal.getTime());
-		} catch (IllegalArgumentException nfe) {
+		} catch (IllegalArgumentException iae) {
 			// This text stays until the next department change replaces it with the count.
 			status.setText("Invalid salary or hire date");
 		}
